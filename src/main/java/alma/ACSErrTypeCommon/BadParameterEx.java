@@ -1,0 +1,9 @@
+package alma.ACSErrTypeCommon;
+
+public final class BadParameterEx extends org.omg.CORBA.UserException
+{
+  public BadParameterEx ()
+  {
+    super (BadParameterExHelper.id ());
+  }
+} // class BadParameterEx
