@@ -167,7 +167,8 @@ public class StandInServicesDaemon extends ServicesDaemonPOA
   }
 
   /**
-   * Stops each entry of the list in order, as start_services starts them.
+   * Stops each entry of the list in order; as in start_services, an unknown service, a bad instance
+   * or a service that does not run raises BadParameterEx at its entry.
    */
   public synchronized void stop_services (String serviceList, DaemonSequenceCallback sequenceCB) throws alma.ACSErrTypeCommon.BadParameterEx
   {
