@@ -67,14 +67,14 @@ public class StandInServicesDaemon extends ServicesDaemonPOA
     stop ("naming_service", instance);
   }
 
-  public void start_notification_service (String name, DaemonCallback callback, short instance) throws alma.ACSErrTypeCommon.BadParameterEx, alma.acsdaemonErrType.ServiceAlreadyRunningEx
+  public void start_notification_service (String channel_name, DaemonCallback callback, short instance) throws alma.ACSErrTypeCommon.BadParameterEx, alma.acsdaemonErrType.ServiceAlreadyRunningEx
   {
-    start ("notification_service " + name, instance);
+    start ("notification_service " + channel_name, instance);
   }
 
-  public void stop_notification_service (String name, DaemonCallback callback, short instance) throws alma.ACSErrTypeCommon.BadParameterEx, alma.acsdaemonErrType.ServiceNotRunningEx
+  public void stop_notification_service (String channel_name, DaemonCallback callback, short instance) throws alma.ACSErrTypeCommon.BadParameterEx, alma.acsdaemonErrType.ServiceNotRunningEx
   {
-    stop ("notification_service " + name, instance);
+    stop ("notification_service " + channel_name, instance);
   }
 
   public void start_xml_cdb (DaemonCallback callback, short instance, boolean delay_cdb_ready, String recovery_mode) throws alma.ACSErrTypeCommon.BadParameterEx, alma.acsdaemonErrType.ServiceAlreadyRunningEx

@@ -378,13 +378,12 @@ public abstract class ServicesDaemonPOA extends org.omg.PortableServer.Servant
        case 14:  // acsdaemon/ServicesDaemon/start_notification_service
        {
          try {
-           // The string read first is named instance here, and the short is the channel instance;
-           // both go to start_notification_service in that order.
-           String instance = in.read_string ();
+           // As in stop_notification_service, the channel name string is read before the callback.
+           String channel_name = in.read_string ();
            alma.acsdaemon.DaemonCallback callback = alma.acsdaemon.DaemonCallbackHelper.read (in);
            short channel_instance = in.read_short ();
            out = $rh.createReply();
-           this.start_notification_service (instance, callback, channel_instance);
+           this.start_notification_service (channel_name, callback, channel_instance);
          }
          catch (alma.ACSErrTypeCommon.BadParameterEx $ex)
          {

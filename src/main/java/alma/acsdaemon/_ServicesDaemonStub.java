@@ -85,16 +85,16 @@ public class _ServicesDaemonStub extends org.omg.CORBA.portable.ObjectImpl imple
     _call ("stop_naming_service", null, alma.ACSErrTypeCommon.BadParameterEx.class, alma.acsdaemonErrType.ServiceNotRunningEx.class, callbackThenInstance (callback, instance));
   }
 
-  public void start_notification_service (java.lang.String name, alma.acsdaemon.DaemonCallback callback, short instance) throws alma.ACSErrTypeCommon.BadParameterEx, alma.acsdaemonErrType.ServiceAlreadyRunningEx
+  public void start_notification_service (java.lang.String channel_name, alma.acsdaemon.DaemonCallback callback, short instance) throws alma.ACSErrTypeCommon.BadParameterEx, alma.acsdaemonErrType.ServiceAlreadyRunningEx
   {
     _call ("start_notification_service", null, alma.ACSErrTypeCommon.BadParameterEx.class, alma.acsdaemonErrType.ServiceAlreadyRunningEx.class,
-      out -> out.write_string (name), callbackThenInstance (callback, instance));
+      out -> out.write_string (channel_name), callbackThenInstance (callback, instance));
   }
 
-  public void stop_notification_service (java.lang.String name, alma.acsdaemon.DaemonCallback callback, short instance) throws alma.ACSErrTypeCommon.BadParameterEx, alma.acsdaemonErrType.ServiceNotRunningEx
+  public void stop_notification_service (java.lang.String channel_name, alma.acsdaemon.DaemonCallback callback, short instance) throws alma.ACSErrTypeCommon.BadParameterEx, alma.acsdaemonErrType.ServiceNotRunningEx
   {
     _call ("stop_notification_service", null, alma.ACSErrTypeCommon.BadParameterEx.class, alma.acsdaemonErrType.ServiceNotRunningEx.class,
-      out -> out.write_string (name), callbackThenInstance (callback, instance));
+      out -> out.write_string (channel_name), callbackThenInstance (callback, instance));
   }
 
   public void start_xml_cdb (alma.acsdaemon.DaemonCallback callback, short instance, boolean delay_cdb_ready, java.lang.String recovery_mode) throws alma.ACSErrTypeCommon.BadParameterEx, alma.acsdaemonErrType.ServiceAlreadyRunningEx
