@@ -340,8 +340,7 @@ public abstract class ServicesDaemonPOA extends org.omg.PortableServer.Servant
            // normal reply.
            short instance = in.read_short ();
            out = $rh.createReply();
-           String $result = null;
-           $result = this.status_acs (instance);
+           String $result = this.status_acs (instance);
            // The result string is written after the call; a FailedToGetAcsStatusEx replaces the
            // whole reply.
            out.write_string ($result);
